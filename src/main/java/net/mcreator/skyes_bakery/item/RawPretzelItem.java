@@ -1,0 +1,37 @@
+package net.mcreator.skyes_bakery.item;
+
+import net.mcreator.skyes_bakery.SkyesBakeryModElements;
+import net.mcreator.skyes_bakery.itemgroup.SkyesBakeryTabItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyesBakeryModElements.ModElement.Tag
+public class RawPretzelItem extends SkyesBakeryModElements.ModElement{
+    @ObjectHolder("skyes_bakery:rawpretzel")
+    public static final Item block =null;
+    public RawPretzelItem(SkyesBakeryModElements instance) {
+        super(instance, 10);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(()-> new RawPretzelItem .FoodItemCustom());
+    }
+
+    public static class FoodItemCustom extends Item {
+
+        public FoodItemCustom() {
+            super(new Item.Properties().func_200916_a(SkyesBakeryTabItemGroup.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
+            setRegistryName("rawpretzel");
+
+        }
+
+        public UseAction func_77661_b(ItemStack itemstack) {
+            return UseAction.EAT;
+        }
+    }
+
+}

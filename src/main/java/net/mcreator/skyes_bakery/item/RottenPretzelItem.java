@@ -1,0 +1,58 @@
+package net.mcreator.skyes_bakery.item;
+
+import net.mcreator.skyes_bakery.SkyesBakeryModElements;
+import net.mcreator.skyes_bakery.itemgroup.SkyesBakeryTabItemGroup;
+import net.mcreator.skyes_bakery.procedures.RottenPretzelProcedureProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyesBakeryModElements.ModElement.Tag
+public class RottenPretzelItem extends SkyesBakeryModElements.ModElement {
+	@ObjectHolder("skyes_bakery:rottenpretzel")
+	public static final Item block = null;
+	public RottenPretzelItem(SkyesBakeryModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(SkyesBakeryTabItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("rottenpretzel");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 64;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.func_226277_ct_();
+			int y = (int) entity.func_226278_cu_();
+			int z = (int) entity.func_226281_cx_();
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", world);
+				RottenPretzelProcedureProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
