@@ -1,0 +1,24 @@
+package net.mcreator.skyes_bakery.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.skyes_bakery.SkyesBakeryModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SkyesBakeryModElements.ModElement.Tag
+public class GoldenPretzelProcedureProcedure extends SkyesBakeryModElements.ModElement {
+	public GoldenPretzelProcedureProcedure(SkyesBakeryModElements instance) {
+		super(instance, 15);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2400, (int) 0));
+		}
+	}
+}

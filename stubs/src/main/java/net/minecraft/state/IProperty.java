@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's IProperty: a named block state property and its values.
+package net.minecraft.state;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+	String getName();
+
+	Collection<T> getAllowedValues();
+
+	Class<T> getValueClass();
+}

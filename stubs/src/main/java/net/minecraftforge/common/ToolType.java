@@ -1,0 +1,17 @@
+// Stand-in for Forge's ToolType: the tool that harvests a block.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge's ModFileScanData: one entry per annotation on each class, or field, of a mod.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+		private final String memberName;
+
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		// the annotated field, or null where the class itself is annotated
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}
