@@ -50,7 +50,6 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static ModLoader loaded;
 	private final String modId;
-	private final Object mod;
 
 	// the mod on the class path, loaded once
 	public static synchronized ModLoader load() {
@@ -69,7 +68,7 @@ public class ModLoader {
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		FMLJavaModLoadingContext.set(context);
 		try {
-			mod = construct(scanData);
+			construct(scanData);
 			IEventBus bus = context.getModEventBus();
 			bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 			fillObjectHolders(scanData, Block.class, ForgeRegistries.BLOCKS);
@@ -84,10 +83,6 @@ public class ModLoader {
 
 	public String getModId() {
 		return modId;
-	}
-
-	public Object getMod() {
-		return mod;
 	}
 
 	private static String readModId(URL toml) {
@@ -157,14 +152,15 @@ public class ModLoader {
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
-	private Object construct(ModFileScanData scanData) {
+	private void construct(ModFileScanData scanData) {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(Mod.class)) || data.getMemberName() != null)
 				continue;
 			Class<?> modClass = classFor(data);
 			if (modClass.getAnnotation(Mod.class).value().equals(modId)) {
 				try {
-					return modClass.getConstructor().newInstance();
+					modClass.getConstructor().newInstance();
+					return;
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Failed to construct the mod " + modId, e);
 				}
@@ -180,8 +176,10 @@ public class ModLoader {
 				continue;
 			try {
 				Field field = classFor(data).getDeclaredField(data.getMemberName());
+				if (!field.getType().isAssignableFrom(type))
+					continue;
 				T value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (field.getType().isAssignableFrom(type) && value != null)
+				if (value != null)
 					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			} catch (NoSuchFieldException e) {
 				throw new IllegalStateException(e);
