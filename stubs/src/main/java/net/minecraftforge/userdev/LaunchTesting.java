@@ -198,10 +198,10 @@ public class LaunchTesting {
 		}
 		World chunkWorld = new World(type, false, new Random());
 		new ChunkGenerator(chunkWorld).generateChunk(new BlockPos(0, 0, 0), biome, chunkWorld.field_73012_v);
-		Map<ResourceLocation, List<Integer>> ores = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
+		Map<String, List<Integer>> ores = new TreeMap<>();
 		chunkWorld.getBlockStates().forEach((pos, state) -> {
 			if (state.func_177230_c() != Blocks.field_150348_b)
-				ores.computeIfAbsent(state.func_177230_c().getRegistryName(), key -> new ArrayList<>()).add(pos.getY());
+				ores.computeIfAbsent(state.func_177230_c().getRegistryName().toString(), key -> new ArrayList<>()).add(pos.getY());
 		});
 		StringBuilder line = new StringBuilder("generate " + type + ":");
 		if (ores.isEmpty())
