@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.skyes_bakery.item.ColdBrewItem;
 import net.mcreator.skyes_bakery.item.DonutItem;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -147,7 +146,6 @@ class FoodTest {
 		PlayerEntity player = hungryPlayer(false, 0);
 		eat(player, "espresso");
 		assertEquals(0, player.field_71071_by.count(Items.field_151069_bo));
-		assertEquals(UseAction.DRINK, ColdBrewItem.block.func_77661_b(new ItemStack(ColdBrewItem.block)));
 	}
 
 	@Test

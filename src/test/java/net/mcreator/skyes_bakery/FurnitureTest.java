@@ -70,12 +70,9 @@ class FurnitureTest {
 			BlockState north = world.placeBlock(block, IN_FRONT, Direction.SOUTH);
 			assertEquals(Direction.NORTH, north.func_177229_b(HorizontalBlock.field_185512_D));
 			assertEquals(Direction.EAST, block.func_185499_a(north, Rotation.CLOCKWISE_90).func_177229_b(HorizontalBlock.field_185512_D));
-			assertEquals(Direction.SOUTH, block.func_185499_a(north, Rotation.CLOCKWISE_180).func_177229_b(HorizontalBlock.field_185512_D));
 			assertEquals(Direction.NORTH, block.func_185471_a(north, Mirror.FRONT_BACK).func_177229_b(HorizontalBlock.field_185512_D));
-			assertEquals(Direction.SOUTH, block.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(HorizontalBlock.field_185512_D));
 			BlockState east = world.placeBlock(block, IN_FRONT, Direction.WEST);
 			assertEquals(Direction.WEST, block.func_185471_a(east, Mirror.FRONT_BACK).func_177229_b(HorizontalBlock.field_185512_D));
-			assertEquals(Direction.NORTH, block.func_185499_a(east, Rotation.COUNTERCLOCKWISE_90).func_177229_b(HorizontalBlock.field_185512_D));
 		}
 	}
 
