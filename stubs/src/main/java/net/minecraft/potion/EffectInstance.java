@@ -16,14 +16,6 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return potion + " " + duration + " " + amplifier;
