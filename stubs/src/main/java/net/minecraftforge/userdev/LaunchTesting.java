@@ -149,8 +149,8 @@ public class LaunchTesting {
 	}
 
 	private BlockPos inFront(Direction looking) {
-		return new BlockPos((int) player.func_226277_ct_() + looking.getXOffset(), (int) player.func_226278_cu_(),
-				(int) player.func_226281_cx_() + looking.getZOffset());
+		return new BlockPos((int) Math.floor(player.func_226277_ct_()) + looking.getXOffset(), (int) Math.floor(player.func_226278_cu_()),
+				(int) Math.floor(player.func_226281_cx_()) + looking.getZOffset());
 	}
 
 	private void place(String name, String looking) {
