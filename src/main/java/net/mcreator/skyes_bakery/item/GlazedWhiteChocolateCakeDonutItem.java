@@ -28,12 +28,12 @@ public class GlazedWhiteChocolateCakeDonutItem extends SkyesBakeryModElements.Mo
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 16;
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -35,7 +35,7 @@ public class MontBlancItem extends SkyesBakeryModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -40,7 +40,7 @@ public class NOSEnergyPunchItem extends SkyesBakeryModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 

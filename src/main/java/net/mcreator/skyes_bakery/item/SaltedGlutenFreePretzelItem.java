@@ -28,7 +28,7 @@ public class SaltedGlutenFreePretzelItem extends SkyesBakeryModElements.ModEleme
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
