@@ -44,7 +44,7 @@ public class FancyDiamondCafeSignBlock extends SkyesBakeryModElements.ModElement
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(SkyesBakeryDecorationItemGroup.tab))
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(SkyesBakeryDecorationItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 
@@ -93,7 +93,7 @@ public class FancyDiamondCafeSignBlock extends SkyesBakeryModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class SaltOreBlock extends SkyesBakeryModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaltItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SaltItem.block, 3));
 		}
 	}
 	@Override

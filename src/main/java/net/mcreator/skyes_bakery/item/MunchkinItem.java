@@ -25,7 +25,7 @@ public class MunchkinItem extends SkyesBakeryModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(SkyesBakeryTabItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3F).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3F).func_221453_d()));
 			setRegistryName("munchkin");
 		}
 

@@ -19,7 +19,7 @@ public class SkyesBakeryBeveragesItemGroup extends SkyesBakeryModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoffeeItem.block, (int) (1));
+				return new ItemStack(CoffeeItem.block, 1);
 			}
 		};
 	}

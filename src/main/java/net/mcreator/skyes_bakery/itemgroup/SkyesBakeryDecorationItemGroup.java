@@ -19,7 +19,7 @@ public class SkyesBakeryDecorationItemGroup extends SkyesBakeryModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SkyesDonutsCafeSignBlock.block, (int) (1));
+				return new ItemStack(SkyesDonutsCafeSignBlock.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class SkyesBakeryNekotreatsItemGroup extends SkyesBakeryModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TaiyakiItem.block, (int) (1));
+				return new ItemStack(TaiyakiItem.block, 1);
 			}
 		};
 	}

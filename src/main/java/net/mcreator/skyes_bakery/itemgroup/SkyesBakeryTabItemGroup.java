@@ -19,7 +19,7 @@ public class SkyesBakeryTabItemGroup extends SkyesBakeryModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DonutItem.block, (int) (1));
+				return new ItemStack(DonutItem.block, 1);
 			}
 		};
 	}

@@ -17,6 +17,6 @@ public class ChocolateConsumeProcedureProcedure extends SkyesBakeryModElements.M
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 0));
 	}
 }

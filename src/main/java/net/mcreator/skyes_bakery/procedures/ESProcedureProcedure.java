@@ -20,8 +20,8 @@ public class ESProcedureProcedure extends SkyesBakeryModElements.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1200, (int) 0));
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1200, 0));
 			}
 		}
 	}

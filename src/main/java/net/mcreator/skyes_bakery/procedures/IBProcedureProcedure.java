@@ -20,8 +20,8 @@ public class IBProcedureProcedure extends SkyesBakeryModElements.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1200, (int) 0));
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1200, 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 0));
 			}
 		}
 	}

@@ -17,6 +17,6 @@ public class LargeGlassProcedureProcedure extends SkyesBakeryModElements.ModElem
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class RottenPretzelProcedureProcedure extends SkyesBakeryModElements.ModE
 		World world = (World) dependencies.get("world");
 		if (world.field_73012_v.nextFloat() < 0.8) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 600, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0));
 		}
 	}
 }

@@ -17,6 +17,6 @@ public class TeaProcedureProcedure extends SkyesBakeryModElements.ModElement {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 0));
 	}
 }
