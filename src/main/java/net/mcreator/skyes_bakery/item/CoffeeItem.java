@@ -46,9 +46,6 @@ public class CoffeeItem extends SkyesBakeryModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

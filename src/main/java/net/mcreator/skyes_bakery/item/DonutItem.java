@@ -47,9 +47,6 @@ public class DonutItem extends SkyesBakeryModElements.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

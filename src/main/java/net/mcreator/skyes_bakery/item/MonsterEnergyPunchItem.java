@@ -47,12 +47,6 @@ public class MonsterEnergyPunchItem extends SkyesBakeryModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			int blockX = (int) x;
-			double y = entity.func_226278_cu_();
-			int blockY = (int) y;
-			double z = entity.func_226281_cx_();
-			int blockZ = (int) z;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

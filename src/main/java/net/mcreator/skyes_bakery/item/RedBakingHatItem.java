@@ -33,11 +33,11 @@ public class RedBakingHatItem extends SkyesBakeryModElements.ModElement {
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(net.minecraft.inventory.EquipmentSlotType slot) {
+			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
-			public int func_200902_b(net.minecraft.inventory.EquipmentSlotType slot) {
+			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
 			}
 

@@ -1,5 +1,7 @@
 package net.mcreator.skyes_bakery.item;
 
+import java.util.HashMap;
+
 import net.mcreator.skyes_bakery.SkyesBakeryModElements;
 import net.mcreator.skyes_bakery.itemgroup.SkyesBakeryTabItemGroup;
 import net.mcreator.skyes_bakery.procedures.RottenPretzelProcedureProcedure;
@@ -43,11 +45,8 @@ public class RottenPretzelItem extends SkyesBakeryModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
 				RottenPretzelProcedureProcedure.executeProcedure($_dependencies);
