@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.skyes_bakery.SkyesBakeryModElements;
 import net.mcreator.skyes_bakery.itemgroup.SkyesBakeryBeveragesItemGroup;
-import net.mcreator.skyes_bakery.procedures.CoffeeRrocedureProcedure;
+import net.mcreator.skyes_bakery.procedures.CoffeeProcedureProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -49,7 +49,7 @@ public class CoffeeItem extends SkyesBakeryModElements.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				CoffeeRrocedureProcedure.executeProcedure($_dependencies);
+				CoffeeProcedureProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

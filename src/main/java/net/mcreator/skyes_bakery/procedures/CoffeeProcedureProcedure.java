@@ -9,8 +9,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @SkyesBakeryModElements.ModElement.Tag
-public class CoffeeRrocedureProcedure extends SkyesBakeryModElements.ModElement {
-	public CoffeeRrocedureProcedure(SkyesBakeryModElements instance) {
+public class CoffeeProcedureProcedure extends SkyesBakeryModElements.ModElement {
+	public CoffeeProcedureProcedure(SkyesBakeryModElements instance) {
 		super(instance, 182);
 	}
 
